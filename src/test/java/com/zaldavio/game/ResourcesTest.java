@@ -1,0 +1,28 @@
+package com.zaldavio.game;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+  @Test
+  public void everyIdInRResolvesToItsTypeAndName() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    int count = 0;
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+        count++;
+      }
+    }
+    assertEquals(110, count);
+  }
+}
